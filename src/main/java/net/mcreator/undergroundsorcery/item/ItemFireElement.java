@@ -1,0 +1,67 @@
+package net.mcreator.undergroundsorcery.item;
+
+import net.mcreator.undergroundsorcery.ElementsUnderGroundSorcery;
+import net.mcreator.undergroundsorcery.creativetab.TabUnderGroundSorceryTab;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUnderGroundSorcery.ModElement.Tag
+public class ItemFireElement extends ElementsUnderGroundSorcery.ModElement {
+	@GameRegistry.ObjectHolder("undergroundsorcery:fireelement")
+	public static final Item block = null;
+	public ItemFireElement(ElementsUnderGroundSorcery instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("undergroundsorcery:fireelement", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0 makes the item non-damageable.
+			func_77656_e(0);
+			// Standard stack limit of 64.
+			field_77777_bU = 64;
+			func_77655_b("fireelement");
+			setRegistryName("fireelement");
+			func_77637_a(TabUnderGroundSorceryTab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			return 1.0F;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.undergroundsorcery.item;
+
+import net.mcreator.undergroundsorcery.ElementsUnderGroundSorcery;
+import net.mcreator.undergroundsorcery.creativetab.TabUnderGroundSorceryTab;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the plain magic pearl ingredient item, which always renders with a glint.
+ */
+@ElementsUnderGroundSorcery.ModElement.Tag
+public class ItemMagicPearl extends ElementsUnderGroundSorcery.ModElement {
+	@GameRegistry.ObjectHolder("undergroundsorcery:magicpearl")
+	public static final Item block = null;
+	public ItemMagicPearl(ElementsUnderGroundSorcery instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("undergroundsorcery:magicpearl", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0, so the item has no durability.
+			func_77656_e(0);
+			// Stack limit is set directly on the field, at 64.
+			field_77777_bU = 64;
+			func_77655_b("magicpearl");
+			setRegistryName("magicpearl");
+			func_77637_a(TabUnderGroundSorceryTab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}
