@@ -1,7 +1,7 @@
 package net.mcreator.undergroundsorcery.creativetab;
 
 import net.mcreator.undergroundsorcery.ElementsUnderGroundSorcery;
-import net.mcreator.undergroundsorcery.item.ItemStonePowder;
+import net.mcreator.undergroundsorcery.item.ItemMagicStonePowder;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,9 +21,9 @@ public class TabUnderGroundSorceryTab extends ElementsUnderGroundSorcery.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon comes from ItemStonePowder.block, so that holder has to be filled
+				// The icon comes from ItemMagicStonePowder.block, so that holder has to be filled
 				// before the tab is drawn.
-				return new ItemStack(ItemStonePowder.block,(int)(1));
+				return new ItemStack(ItemMagicStonePowder.block,(int)(1));
 			}
 
 			@SideOnly(Side.CLIENT)

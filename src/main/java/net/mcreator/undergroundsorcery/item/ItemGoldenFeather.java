@@ -1,0 +1,40 @@
+package net.mcreator.undergroundsorcery.item;
+
+import net.mcreator.undergroundsorcery.ElementsUnderGroundSorcery;
+import net.mcreator.undergroundsorcery.creativetab.TabUnderGroundSorceryTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUnderGroundSorcery.ModElement.Tag
+public class ItemGoldenFeather extends ElementsUnderGroundSorcery.ModElement {
+	@GameRegistry.ObjectHolder("undergroundsorcery:goldenfeather")
+	public static final Item block = null;
+	public ItemGoldenFeather(ElementsUnderGroundSorcery instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("undergroundsorcery:goldenfeather", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("goldenfeather");
+			setRegistryName("goldenfeather");
+			func_77637_a(TabUnderGroundSorceryTab.tab);
+		}
+	}
+}
