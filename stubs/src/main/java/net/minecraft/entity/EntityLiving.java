@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLiving: a mob with AI task lists (recorded, not run), drops and sounds.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg;
+	public final EntityAITasks field_70715_bh;
+	protected int field_70728_aV;
+	private boolean field_82179_bU;
+	private boolean noAI;
+
+	public EntityLiving(World worldIn) {
+		super(worldIn);
+		this.field_70714_bg = new EntityAITasks();
+		this.field_70715_bh = new EntityAITasks();
+		if (worldIn != null && !worldIn.field_72995_K)
+			func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	public void func_110163_bv() {
+		this.field_82179_bU = true;
+	}
+
+	public boolean func_104002_bU() {
+		return field_82179_bU;
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	// Drops 0 to 2 of the drop item (plus up to the looting level), as vanilla does without a loot table.
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item == null)
+			return;
+		int n = field_70146_Z.nextInt(3);
+		if (lootingModifier > 0)
+			n += field_70146_Z.nextInt(lootingModifier + 1);
+		for (int i = 0; i < n; i++)
+			func_145779_a(item, 1);
+	}
+}

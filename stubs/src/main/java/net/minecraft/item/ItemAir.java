@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemAir: the item of the air block, the item of every empty stack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemAir extends Item {
+	private final Block field_190904_a;
+
+	public ItemAir(Block blockIn) {
+		this.field_190904_a = blockIn;
+	}
+
+	public Block getBlock() {
+		return field_190904_a;
+	}
+}

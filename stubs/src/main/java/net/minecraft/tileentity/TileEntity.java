@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.tileentity.TileEntity: block data with a world, a position and NBT saving under its registered id.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+
+public abstract class TileEntity {
+	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
+	protected World field_145850_b;
+	protected BlockPos field_174879_c = BlockPos.field_177992_a;
+	protected boolean field_145846_f;
+
+	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
+		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
+	}
+
+	public static ResourceLocation func_190559_a(Class<? extends TileEntity> clazz) {
+		return field_190562_f.func_177774_c(clazz);
+	}
+
+	public World func_145831_w() {
+		return field_145850_b;
+	}
+
+	public void func_145834_a(World worldIn) {
+		this.field_145850_b = worldIn;
+	}
+
+	public boolean func_145830_o() {
+		return field_145850_b != null;
+	}
+
+	public BlockPos func_174877_v() {
+		return field_174879_c;
+	}
+
+	public void func_174878_a(BlockPos posIn) {
+		this.field_174879_c = posIn.func_185334_h();
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
+		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return func_189516_d(compound);
+	}
+
+	private NBTTagCompound func_189516_d(NBTTagCompound compound) {
+		ResourceLocation id = func_190559_a(getClass());
+		if (id == null)
+			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+		compound.func_74778_a("id", id.toString());
+		compound.func_74768_a("x", field_174879_c.func_177958_n());
+		compound.func_74768_a("y", field_174879_c.func_177956_o());
+		compound.func_74768_a("z", field_174879_c.func_177952_p());
+		return compound;
+	}
+
+	public void func_70296_d() {
+	}
+
+	public boolean func_145837_r() {
+		return field_145846_f;
+	}
+
+	public void func_145843_s() {
+		this.field_145846_f = true;
+	}
+
+	public void func_145829_t() {
+		this.field_145846_f = false;
+	}
+}
