@@ -120,7 +120,8 @@ class MachinesTest {
 		runTicks(10);
 		assertSame(ItemMagicPearl.block, table.func_70301_a(9).func_77973_b());
 		assertEquals(1, table.func_70301_a(9).func_190916_E());
-		assertTrue(table.func_191420_l() == false && table.func_70301_a(4).func_190926_b());
+		for (int slot = 0; slot < 9; slot++)
+			assertTrue(table.func_70301_a(slot).func_190926_b());
 	}
 
 	@Test

@@ -46,8 +46,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149784_t;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
-	private String harvestTool;
-	private int harvestLevel = -1;
 	private final IBlockState field_176228_M = new State(this);
 
 	public Block(Material materialIn) {
@@ -107,17 +105,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149772_a;
 	}
 
+	private String harvestTool;
+	private int harvestLevel = -1;
+
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public boolean hasTileEntity(IBlockState state) {

@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.texture.TextureManager;
 public class Minecraft {
 	private static Minecraft field_71432_P;
 	private final TextureManager field_71446_o = new TextureManager();
-	private final RenderItem field_175621_X = new RenderItem(field_71446_o);
-	private final RenderManager field_175616_W = new RenderManager(field_71446_o, field_175621_X);
+	private final RenderItem field_175621_X = new RenderItem();
+	private final RenderManager field_175616_W = new RenderManager();
 	public GuiScreen field_71462_r;
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;

@@ -15,10 +15,6 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 		return field_185264_b.func_148754_a(id);
 	}
 
-	public static int func_185258_b(Enchantment enchantment) {
-		return field_185264_b.func_148757_b(enchantment);
-	}
-
 	public static Enchantment func_180305_b(String location) {
 		return field_185264_b.func_82594_a(new ResourceLocation(location));
 	}

@@ -19,11 +19,9 @@ public abstract class Entity {
 	private static int field_70152_a;
 	private int field_145783_c = field_70152_a++;
 	public World field_70170_p;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -31,16 +29,9 @@ public abstract class Entity {
 	private int field_190534_ay;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
-	private boolean field_83001_bt;
-	private boolean silent;
-	private String customName = "";
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
-	}
-
-	public int func_145782_y() {
-		return field_145783_c;
 	}
 
 	protected void func_70105_a(float width, float height) {
@@ -55,9 +46,6 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = x;
-		this.field_70167_r = y;
-		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		func_70107_b(x, y, z);
@@ -68,9 +56,6 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 		field_70173_aa++;
 		if (field_190534_ay > 0 && !field_70170_p.field_72995_K) {
 			if (field_70178_ae) {
@@ -89,10 +74,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return !field_70178_ae && field_190534_ay > 0;
-	}
-
-	public boolean func_180431_b(DamageSource source) {
-		return field_83001_bt && source != DamageSource.field_76380_i;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -117,10 +98,6 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public boolean func_70067_L() {
 		return false;
 	}
@@ -139,22 +116,8 @@ public abstract class Entity {
 	}
 
 	public String func_70005_c_() {
-		if (func_145818_k_())
-			return customName;
 		String s = EntityList.func_75621_b(this);
 		return "entity." + (s == null ? "generic" : s) + ".name";
-	}
-
-	public boolean func_145818_k_() {
-		return !customName.isEmpty();
-	}
-
-	public void func_96094_a(String name) {
-		this.customName = name;
-	}
-
-	public String func_95999_t() {
-		return customName;
 	}
 
 	public ITextComponent func_145748_c_() {
@@ -176,12 +139,10 @@ public abstract class Entity {
 		return x * x + y * y + z * z;
 	}
 
+	private boolean silent;
+
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public EntityItem func_145779_a(Item itemIn, int size) {

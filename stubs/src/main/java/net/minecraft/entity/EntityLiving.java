@@ -10,8 +10,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg;
 	public final EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
-	private boolean field_82179_bU;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -30,20 +28,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 	}
 
+	private boolean noAI;
+	private boolean field_82179_bU;
+
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.field_82179_bU = true;
-	}
-
-	public boolean func_104002_bU() {
-		return field_82179_bU;
 	}
 
 	protected boolean func_70692_ba() {
@@ -58,15 +51,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	// Drops 0 to 2 of the drop item (plus up to the looting level), as vanilla does without a loot table.
+	// Drops 0 to 2 of the drop item, as vanilla does without a loot table (no looting here).
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item == null)
 			return;
 		int n = field_70146_Z.nextInt(3);
-		if (lootingModifier > 0)
-			n += field_70146_Z.nextInt(lootingModifier + 1);
 		for (int i = 0; i < n; i++)
 			func_145779_a(item, 1);
 	}

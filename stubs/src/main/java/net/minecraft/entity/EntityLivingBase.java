@@ -75,7 +75,7 @@ public abstract class EntityLivingBase extends Entity {
 	// Damage lowers health by the amount (no armor or invulnerability ticks in the stand-in); at 0 the entity dies.
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (func_180431_b(source) || field_70170_p.field_72995_K || health <= 0.0F)
+		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
 		if (source.func_76347_k() && func_70644_a(MobEffects.field_76426_n))
 			return false;
@@ -96,11 +96,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0.0F;
 	}
 
 	@Override
@@ -184,14 +179,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_184627_bm.func_190926_b();
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	// Use finished (e.g. food eaten): the result replaces the held stack.
 	protected void func_71036_o() {
 		if (func_184587_cr()) {
@@ -199,13 +186,6 @@ public abstract class EntityLivingBase extends Entity {
 			func_184611_a(activeHand, result);
 			func_184602_cy();
 		}
-	}
-
-	// Use released early (e.g. a bow shot).
-	public void func_184597_cx() {
-		if (func_184587_cr())
-			field_184627_bm.func_77974_b(field_70170_p, this, func_184605_cv());
-		func_184602_cy();
 	}
 
 	public void func_184602_cy() {

@@ -11,10 +11,8 @@ import net.minecraft.util.NonNullList;
 public abstract class Container {
 	public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
 	public List<Slot> field_75151_b = new ArrayList<>();
-	public int field_75152_c;
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slotIn);
 		field_75153_a.add(ItemStack.field_190927_a);
 		return slotIn;
@@ -31,7 +29,7 @@ public abstract class Container {
 	}
 
 	private static boolean sameKind(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && (!a.func_77981_g() || a.func_77960_j() == b.func_77960_j()) && ItemStack.func_77989_b(a, b);
+		return a.func_77973_b() == b.func_77973_b() && ItemStack.func_77989_b(a, b);
 	}
 
 	// Moves stack into slots [start, end): first onto matching stacks, then into the first empty slot that accepts it.

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.inventory.IInventory: numbered item slots.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorldNameable;
 
@@ -14,21 +13,9 @@ public interface IInventory extends IWorldNameable {
 
 	ItemStack func_70298_a(int index, int count);
 
-	ItemStack func_70304_b(int index);
-
 	void func_70299_a(int index, ItemStack stack);
 
 	int func_70297_j_();
 
 	void func_70296_d();
-
-	boolean func_70300_a(EntityPlayer player);
-
-	void func_174889_b(EntityPlayer player);
-
-	void func_174886_c(EntityPlayer player);
-
-	boolean func_94041_b(int index, ItemStack stack);
-
-	void func_174888_l();
 }

@@ -14,10 +14,6 @@ public class ItemStackHelper {
 				: ItemStack.field_190927_a;
 	}
 
-	public static ItemStack func_188383_a(List<ItemStack> stacks, int index) {
-		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
-	}
-
 	public static NBTTagCompound func_191282_a(NBTTagCompound tag, NonNullList<ItemStack> list) {
 		return func_191281_a(tag, list, true);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -28,50 +27,29 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77789_bW;
-	protected boolean field_77787_bX;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
-	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static class ToolMaterial {
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final int maxUses;
+		private final float attackDamage;
 
 		// Public here because the stand-in's materials are a class, not an enum (EnumHelper makes new ones).
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
 		}
 
-		public float func_77998_b() {
-			return efficiency;
-		}
-
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		@Override
@@ -130,24 +108,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return func_77612_l();
 	}
 
-	public boolean func_77614_k() {
-		return field_77787_bX;
-	}
-
 	public Item func_77664_n() {
 		this.field_77789_bW = true;
 		return this;
-	}
-
-	public void setHarvestLevel(String toolClass, int level) {
-		if (level < 0)
-			toolClasses.remove(toolClass);
-		else
-			toolClasses.put(toolClass, level);
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return java.util.Collections.unmodifiableSet(toolClasses.keySet());
 	}
 
 	public float func_150893_a(ItemStack stack, IBlockState state) {

@@ -4,13 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemAir extends Item {
-	private final Block field_190904_a;
-
 	public ItemAir(Block blockIn) {
-		this.field_190904_a = blockIn;
-	}
-
-	public Block getBlock() {
-		return field_190904_a;
 	}
 }

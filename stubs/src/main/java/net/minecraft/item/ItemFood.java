@@ -3,25 +3,15 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
-	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
-	}
-
-	public ItemFood(int amount, boolean isWolfFood) {
-		this(amount, 0.6F, isWolfFood);
 	}
 
 	@Override
@@ -43,21 +33,6 @@ public class ItemFood extends Item {
 		return 32;
 	}
 
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
-
-	@Override
-	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-		ItemStack stack = playerIn.func_184586_b(handIn);
-		if (playerIn.func_71043_e(field_77852_bZ)) {
-			playerIn.func_184598_c(handIn);
-			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
-		}
-		return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
-	}
-
 	public int func_150905_g(ItemStack stack) {
 		return field_77853_b;
 	}
@@ -65,6 +40,8 @@ public class ItemFood extends Item {
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
 	}
+
+	private boolean field_77852_bZ;
 
 	public ItemFood func_77848_i() {
 		this.field_77852_bZ = true;

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,10 +22,6 @@ public final class ItemStack {
 	private int field_77994_a;
 	private int field_77991_e;
 	private NBTTagCompound field_77990_d;
-
-	public ItemStack(Block blockIn) {
-		this(blockIn, 1);
-	}
 
 	public ItemStack(Block blockIn, int amount) {
 		this(blockIn, amount, 0);
@@ -124,10 +119,6 @@ public final class ItemStack {
 		return func_77984_f() && field_77991_e > 0;
 	}
 
-	public boolean func_77981_g() {
-		return func_77973_b().func_77614_k();
-	}
-
 	public int func_77976_d() {
 		return func_77973_b().getItemStackLimit(this);
 	}
@@ -153,10 +144,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
-	}
-
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b())
 			return true;
@@ -165,16 +152,8 @@ public final class ItemStack {
 		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
 	}
 
-	public boolean func_77942_o() {
-		return field_77990_d != null;
-	}
-
 	public NBTTagCompound func_77978_p() {
 		return field_77990_d;
-	}
-
-	public void func_77982_d(NBTTagCompound nbt) {
-		this.field_77990_d = nbt;
 	}
 
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
@@ -185,17 +164,6 @@ public final class ItemStack {
 		if (field_77990_d != null)
 			nbt.func_74782_a("tag", field_77990_d.func_74737_b());
 		return nbt;
-	}
-
-	public void func_77966_a(Enchantment ench, int level) {
-		if (field_77990_d == null)
-			field_77990_d = new NBTTagCompound();
-		if (!field_77990_d.func_150297_b("ench", 9))
-			field_77990_d.func_74782_a("ench", new NBTTagList());
-		NBTTagCompound e = new NBTTagCompound();
-		e.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
-		e.func_74777_a("lvl", (short) level);
-		field_77990_d.func_150295_c("ench", 10).func_74742_a(e);
 	}
 
 	public NBTTagList func_77986_q() {
@@ -212,10 +180,6 @@ public final class ItemStack {
 
 	public ItemStack func_77950_b(World worldIn, EntityLivingBase entityLiving) {
 		return func_77973_b().func_77654_b(this, worldIn, entityLiving);
-	}
-
-	public void func_77974_b(World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-		func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft);
 	}
 
 	public void func_77945_a(World worldIn, Entity entityIn, int inventorySlot, boolean isCurrentItem) {

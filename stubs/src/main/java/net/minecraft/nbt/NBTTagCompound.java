@@ -81,21 +81,9 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new Value(8, Objects.requireNonNull(value)));
 	}
 
-	public void func_74757_a(String key, boolean value) {
-		func_74774_a(key, (byte) (value ? 1 : 0));
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
-	}
-
 	public byte func_150299_b(String key) {
 		NBTBase t = tagMap.get(key);
 		return t == null ? 0 : t.func_74732_a();
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 	}
 
 	// Type 99 matches any number, as in vanilla.

@@ -7,14 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<>();
-	private final boolean field_76418_K;
-	private final int field_76414_N;
 	private String field_76416_I = "";
-
-	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-		this.field_76418_K = isBadEffectIn;
-		this.field_76414_N = liquidColorIn;
-	}
 
 	public static Potion func_188412_a(int id) {
 		return field_188414_b.func_148754_a(id);
@@ -36,18 +29,16 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static void func_188411_k() {
 		if (func_188412_a(1) != null)
 			return;
-		register(1, "speed", false, 8171462);
-		register(3, "haste", false, 14270531);
-		register(5, "strength", false, 9643043);
-		register(8, "jump_boost", false, 2293580);
-		register(10, "regeneration", false, 13458603);
-		register(11, "resistance", false, 10044730);
-		register(12, "fire_resistance", false, 14981690);
-		register(16, "night_vision", false, 2039713);
+		register(1, "speed");
+		register(3, "haste");
+		register(8, "jump_boost");
+		register(10, "regeneration");
+		register(12, "fire_resistance");
+		register(16, "night_vision");
 	}
 
-	private static void register(int id, String name, boolean bad, int color) {
-		Potion p = new Potion(bad, color).func_76390_b("effect." + name);
+	private static void register(int id, String name) {
+		Potion p = new Potion().func_76390_b("effect." + name);
 		p.setRegistryName("minecraft:" + name);
 		field_188414_b.func_177775_a(id, new ResourceLocation(name), p);
 	}

@@ -8,14 +8,6 @@ public class PotionEffect {
 	private boolean field_82723_d;
 	private boolean field_188421_h;
 
-	public PotionEffect(Potion potionIn) {
-		this(potionIn, 0, 0);
-	}
-
-	public PotionEffect(Potion potionIn, int durationIn) {
-		this(potionIn, durationIn, 0);
-	}
-
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
 		this(potionIn, durationIn, amplifierIn, false, true);
 	}
@@ -26,10 +18,6 @@ public class PotionEffect {
 		this.field_76461_c = amplifierIn;
 		this.field_82723_d = ambientIn;
 		this.field_188421_h = showParticlesIn;
-	}
-
-	public PotionEffect(PotionEffect other) {
-		this(other.field_188420_b, other.field_76460_b, other.field_76461_c, other.field_82723_d, other.field_188421_h);
 	}
 
 	// Merges a new application: a stronger effect replaces this one, an equal one can only lengthen it.

@@ -11,7 +11,6 @@ public abstract class TileEntity {
 	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
-	protected boolean field_145846_f;
 
 	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
 		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
@@ -27,10 +26,6 @@ public abstract class TileEntity {
 
 	public void func_145834_a(World worldIn) {
 		this.field_145850_b = worldIn;
-	}
-
-	public boolean func_145830_o() {
-		return field_145850_b != null;
 	}
 
 	public BlockPos func_174877_v() {
@@ -61,17 +56,5 @@ public abstract class TileEntity {
 	}
 
 	public void func_70296_d() {
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
-	}
-
-	public void func_145843_s() {
-		this.field_145846_f = true;
-	}
-
-	public void func_145829_t() {
-		this.field_145846_f = false;
 	}
 }

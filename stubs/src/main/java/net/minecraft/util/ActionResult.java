@@ -1,20 +1,7 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.util.ActionResult: a result type with a value.
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.ActionResult: the result of using an item (nothing reads it back here).
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -7,14 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	private static int soundEventId;
-	private final ResourceLocation field_187506_b;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
 	}
 
 	public static void func_187504_b() {

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.world.BossInfoServer: a boss bar with the players who see it.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
@@ -14,7 +11,7 @@ public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> field_186762_h = new LinkedHashSet<>();
 
 	public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		super(UUID.randomUUID(), nameIn, colorIn, overlayIn);
+		super(nameIn, colorIn, overlayIn);
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {
@@ -23,9 +20,5 @@ public class BossInfoServer extends BossInfo {
 
 	public void func_186761_b(EntityPlayerMP player) {
 		field_186762_h.remove(player);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return Collections.unmodifiableSet(field_186762_h);
 	}
 }

@@ -35,8 +35,6 @@ public abstract class World {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<TileEntity> field_147482_g = new ArrayList<>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	// Stand-in record of playSound calls: {player, x, y, z, sound, category, volume, pitch}.
 	public final List<Object[]> playedSounds = new ArrayList<>();
@@ -55,16 +53,8 @@ public abstract class World {
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
-	}
-
-	public boolean func_175698_g(BlockPos pos) {
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	// Places the state: a changed block gets breakBlock/onBlockAdded (server side), and the tile entity follows the block.
@@ -101,22 +91,11 @@ public abstract class World {
 		pos = pos.func_185334_h();
 		te.func_145834_a(this);
 		te.func_174878_a(pos);
-		te.func_145829_t();
-		TileEntity old = tileEntities.put(pos, te);
-		if (old != null && old != te) {
-			old.func_145843_s();
-			field_147482_g.remove(old);
-		}
-		if (old != te)
-			field_147482_g.add(te);
+		tileEntities.put(pos, te);
 	}
 
 	public void func_175713_t(BlockPos pos) {
-		TileEntity te = tileEntities.remove(pos);
-		if (te != null) {
-			te.func_145843_s();
-			field_147482_g.remove(te);
-		}
+		tileEntities.remove(pos);
 	}
 
 	// Schedules block.updateTick at pos after delay ticks; one pending entry per (pos, block).
@@ -125,10 +104,6 @@ public abstract class World {
 			if (e.pos.equals(pos) && e.block == blockIn)
 				return;
 		pendingTicks.add(new NextTickListEntry(pos.func_185334_h(), blockIn, totalWorldTime + delay, tickOrder++));
-	}
-
-	public long func_82737_E() {
-		return totalWorldTime;
 	}
 
 	// One tick: time advances, due block updates run (if the block is still there), then every entity updates.
@@ -158,23 +133,17 @@ public abstract class World {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
 		for (Entity e : new ArrayList<>(field_72996_f))
-			if (e.field_70128_L) {
+			if (e.field_70128_L)
 				field_72996_f.remove(e);
-				field_73010_i.remove(e);
-			}
 	}
 
 	public boolean func_72838_d(Entity entityIn) {
-		if (entityIn instanceof EntityPlayer)
-			field_73010_i.add((EntityPlayer) entityIn);
 		field_72996_f.add(entityIn);
 		return true;
 	}
 
 	public void func_72900_e(Entity entityIn) {
 		entityIn.func_70106_y();
-		if (entityIn instanceof EntityPlayer)
-			field_73010_i.remove(entityIn);
 	}
 
 	public boolean func_72942_c(Entity entityIn) {

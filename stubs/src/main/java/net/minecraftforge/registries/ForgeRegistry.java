@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -57,11 +56,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return names.containsValue(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		V v = names.get(key);
 		return v != null || defaultKey == null ? v : names.get(defaultKey);
@@ -76,16 +70,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(names.keySet());
-	}
-
-	@Override
 	public Collection<V> getValuesCollection() {
 		return Collections.unmodifiableCollection(names.values());
 	}
 
-	@Override
 	public List<V> getValues() {
 		return Collections.unmodifiableList(new ArrayList<>(names.values()));
 	}

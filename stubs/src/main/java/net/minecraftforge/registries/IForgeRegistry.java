@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -17,15 +15,9 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
-	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValuesCollection();
-
-	List<V> getValues();
 }

@@ -1,19 +1,12 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.registries.IForgeRegistryEntry: a registry name on an object, with the Impl base class.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
@@ -31,11 +24,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String modID, String name) {
-			return setRegistryName(modID + ":" + name);
-		}
-
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			return setRegistryName(name.toString());
 		}
@@ -43,17 +31,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public final Class<T> getRegistryType() {
-			for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-				Type t = c.getGenericSuperclass();
-				if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == Impl.class)
-					return (Class<T>) ((ParameterizedType) t).getActualTypeArguments()[0];
-			}
-			throw new IllegalStateException("no registry type for " + getClass());
 		}
 	}
 }

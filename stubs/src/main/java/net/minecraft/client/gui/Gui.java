@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Gui {
-	protected float field_73735_i;
 	// Stand-in record of drawTexturedModalRect calls: {x, y, textureX, textureY, width, height}.
 	public final List<int[]> drawnRects = new ArrayList<>();
 

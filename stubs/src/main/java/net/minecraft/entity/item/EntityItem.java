@@ -9,7 +9,6 @@ public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 	private int field_70292_b;
 	private int field_145804_b;
-	private String field_145801_f;
 	public int lifespan = 6000;
 
 	public EntityItem(World worldIn) {
@@ -44,31 +43,11 @@ public class EntityItem extends Entity {
 			func_70106_y();
 	}
 
-	public int func_174872_o() {
-		return field_70292_b;
-	}
-
-	public boolean func_174874_s() {
-		return field_145804_b > 0;
-	}
-
 	public void func_174867_a(int ticks) {
 		this.field_145804_b = ticks;
 	}
 
 	public void func_174869_p() {
 		this.field_145804_b = 10;
-	}
-
-	public void func_174868_q() {
-		this.field_145804_b = 0;
-	}
-
-	public void func_145799_b(String thrower) {
-		this.field_145801_f = thrower;
-	}
-
-	public String func_145800_j() {
-		return field_145801_f;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -19,7 +18,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
 	protected FoodStats field_71100_bB = new FoodStats();
-	public int field_71139_cq;
 
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
@@ -40,19 +38,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		field_71071_by.func_70429_k();
 	}
 
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_71075_bZ.field_75102_a && !source.func_76357_e())
-			return false;
-		return super.func_70097_a(source, amount);
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
-	}
-
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
 
 	@Override
@@ -81,7 +68,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public String func_70005_c_() {
-		return func_145818_k_() ? func_95999_t() : "Player";
+		return "Player";
 	}
 
 	public EntityItem func_71019_a(ItemStack itemStackIn, boolean traceItem) {
@@ -94,8 +81,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			return null;
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u - 0.3D + func_70047_e(), field_70161_v, droppedItem);
 		item.func_174867_a(40);
-		if (traceItem)
-			item.func_145799_b(func_70005_c_());
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
@@ -113,7 +98,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			if (c instanceof Container) {
 				func_71053_j();
 				field_71070_bA = (Container) c;
-				field_71070_bA.field_75152_c = field_71139_cq = field_71139_cq % 100 + 1;
 			}
 		} else {
 			Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z);

@@ -10,8 +10,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
@@ -41,9 +39,8 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	private boolean canMergeStacks(ItemStack there, ItemStack stack) {
-		return !there.func_190926_b() && there.func_77973_b() == stack.func_77973_b() && (!there.func_77981_g() || there.func_77960_j() == stack.func_77960_j())
-				&& ItemStack.func_77989_b(there, stack) && there.func_77985_e() && there.func_190916_E() < there.func_77976_d()
-				&& there.func_190916_E() < func_70297_j_();
+		return !there.func_190926_b() && there.func_77973_b() == stack.func_77973_b() && ItemStack.func_77989_b(there, stack) && there.func_77985_e()
+				&& there.func_190916_E() < there.func_77976_d() && there.func_190916_E() < func_70297_j_();
 	}
 
 	// The slot a stack should merge into: the selected slot, the offhand, then the main slots in order; -1 if none.
@@ -185,12 +182,6 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		NonNullList<ItemStack> list = listFor(index);
-		return list == null ? ItemStack.field_190927_a : list.set(offsetIn(index), ItemStack.field_190927_a);
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		NonNullList<ItemStack> list = listFor(index);
 		if (list != null)
@@ -207,41 +198,7 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return !field_70458_d.field_70128_L && player.func_70068_e(field_70458_d) <= 64.0D;
-	}
-
-	@Override
-	public void func_174889_b(EntityPlayer player) {
-	}
-
-	@Override
-	public void func_174886_c(EntityPlayer player) {
-	}
-
-	@Override
-	public boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : field_184440_g)
-			list.clear();
-	}
-
-	@Override
 	public String func_70005_c_() {
 		return "container.inventory";
-	}
-
-	@Override
-	public boolean func_145818_k_() {
-		return false;
-	}
-
-	@Override
-	public ITextComponent func_145748_c_() {
-		return new TextComponentString(func_70005_c_());
 	}
 }

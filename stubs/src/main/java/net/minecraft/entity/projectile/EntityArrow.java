@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -143,14 +142,8 @@ public abstract class EntityArrow extends Entity {
 	protected void func_184548_a(EntityLivingBase living) {
 	}
 
-	protected abstract ItemStack func_184550_j();
-
 	public void func_70239_b(double damageIn) {
 		this.field_70255_ao = damageIn;
-	}
-
-	public double func_70242_d() {
-		return field_70255_ao;
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
@@ -159,9 +152,5 @@ public abstract class EntityArrow extends Entity {
 
 	public void func_70243_d(boolean criticalIn) {
 		this.critical = criticalIn;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 }

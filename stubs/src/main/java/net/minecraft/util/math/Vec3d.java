@@ -12,15 +12,6 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public Vec3d func_72432_b() {
-		double d = func_72433_c();
-		return d < 1.0E-4D ? new Vec3d(0, 0, 0) : new Vec3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

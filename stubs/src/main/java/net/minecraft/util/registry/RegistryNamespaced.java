@@ -14,11 +14,9 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byName = new LinkedHashMap<>();
 	private final Map<V, K> names = new IdentityHashMap<>();
 	private final Map<Integer, V> byId = new HashMap<>();
-	private final Map<V, Integer> ids = new IdentityHashMap<>();
 
 	public void func_177775_a(int id, K key, V value) {
 		byId.put(id, value);
-		ids.put(value, id);
 		func_82595_a(key, value);
 	}
 
@@ -37,11 +35,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public Set<K> func_148742_b() {
 		return java.util.Collections.unmodifiableSet(byName.keySet());
-	}
-
-	public int func_148757_b(V value) {
-		Integer i = ids.get(value);
-		return i == null ? -1 : i;
 	}
 
 	public V func_148754_a(int id) {

@@ -34,17 +34,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	private final String field_185412_a;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
-	public Biome(String biomeName) {
-		this.field_185412_a = biomeName;
+	public Biome() {
 		for (EnumCreatureType t : EnumCreatureType.values())
 			spawnLists.put(t, new ArrayList<SpawnListEntry>());
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -54,20 +48,20 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static void func_185358_q() {
 		if (field_185377_q.func_148754_a(0) != null)
 			return;
-		register(0, "ocean", "Ocean");
-		register(1, "plains", "Plains");
-		register(2, "desert", "Desert");
-		register(3, "extreme_hills", "Extreme Hills");
-		register(4, "forest", "Forest");
-		register(5, "taiga", "Taiga");
-		register(6, "swampland", "Swampland");
-		register(7, "river", "River");
-		register(8, "hell", "Hell");
-		register(9, "sky", "The End");
+		register(0, "ocean");
+		register(1, "plains");
+		register(2, "desert");
+		register(3, "extreme_hills");
+		register(4, "forest");
+		register(5, "taiga");
+		register(6, "swampland");
+		register(7, "river");
+		register(8, "hell");
+		register(9, "sky");
 	}
 
-	private static void register(int id, String name, String displayName) {
-		Biome b = new Biome(displayName);
+	private static void register(int id, String name) {
+		Biome b = new Biome();
 		b.setRegistryName("minecraft:" + name);
 		field_185377_q.func_177775_a(id, new ResourceLocation(name), b);
 	}

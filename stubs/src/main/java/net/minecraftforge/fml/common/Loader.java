@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -76,10 +75,6 @@ public class Loader {
 		return activeContainer;
 	}
 
-	public boolean isModLoaded(String modname) {
-		return container != null && container.getModId().equals(modname);
-	}
-
 	// Loads the mod once per JVM and returns its instance.
 	public static synchronized Object load() {
 		if (failure != null)
@@ -110,11 +105,8 @@ public class Loader {
 			Class<?> c;
 			try {
 				c = Class.forName(name, false, classLoader);
-				record(c, name, name);
-				for (Field f : c.getDeclaredFields())
-					record(f, name, f.getName());
-				for (Method m : c.getDeclaredMethods())
-					record(m, name, m.getName());
+				for (Annotation a : c.getDeclaredAnnotations())
+					asmData.addASMData(a.annotationType().getName(), name);
 			} catch (Throwable t) {
 				continue;
 			}
@@ -161,9 +153,9 @@ public class Loader {
 		// 3. Pre-initialization.
 		fire(mod, new FMLPreInitializationEvent(asmData));
 		// 4. Registry events, each followed by the object holders of its type.
-		register(ForgeRegistries.BLOCKS, "blocks");
-		register(ForgeRegistries.ITEMS, "items");
-		register(ForgeRegistries.ENTITIES, "entities");
+		register(ForgeRegistries.BLOCKS);
+		register(ForgeRegistries.ITEMS);
+		register(ForgeRegistries.ENTITIES);
 		// 5. Models, then the entity renderers.
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
@@ -172,15 +164,6 @@ public class Loader {
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
-	}
-
-	private void record(AnnotatedElement element, String className, String objectName) throws ReflectiveOperationException {
-		for (Annotation a : element.getDeclaredAnnotations()) {
-			Map<String, Object> info = new LinkedHashMap<>();
-			for (Method m : a.annotationType().getDeclaredMethods())
-				info.put(m.getName(), m.invoke(a));
-			asmData.addASMData(a.annotationType().getName(), className, objectName, info);
-		}
 	}
 
 	private static Set<String> classNames() throws IOException {
@@ -239,8 +222,8 @@ public class Loader {
 			}
 	}
 
-	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, String name) throws Exception {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(new ResourceLocation("minecraft", name), registry));
+	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(registry));
 		Class<T> type = registry.getRegistrySuperType();
 		for (Class<?> c : scanned)
 			for (Field f : c.getDeclaredFields()) {

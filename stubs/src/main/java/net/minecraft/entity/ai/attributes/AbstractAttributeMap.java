@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.attributes.AbstractAttributeMap: an entity's registered attributes.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,10 +10,6 @@ public abstract class AbstractAttributeMap {
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return field_111154_a.get(attribute);
-	}
-
-	public IAttributeInstance func_111152_a(String attributeName) {
-		return field_111153_b.get(attributeName);
 	}
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
@@ -28,8 +22,4 @@ public abstract class AbstractAttributeMap {
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(field_111153_b.values());
-	}
 }

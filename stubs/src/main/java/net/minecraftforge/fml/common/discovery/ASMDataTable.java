@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.discovery.ASMDataTable: annotations found on the classpath, by annotation class name.
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.discovery.ASMDataTable: the classes found on the classpath, by the class annotations they carry.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
@@ -9,39 +9,21 @@ import java.util.Set;
 
 public class ASMDataTable {
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
-		private final String objectName;
-		private final Map<String, Object> annotationInfo;
 
-		public ASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
-			this.objectName = objectName;
-			this.annotationInfo = annotationInfo;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
 			return className;
 		}
-
-		public String getObjectName() {
-			return objectName;
-		}
-
-		public Map<String, Object> getAnnotationInfo() {
-			return annotationInfo;
-		}
 	}
 
 	private final Map<String, Set<ASMData>> data = new LinkedHashMap<>();
 
-	public void addASMData(String annotation, String className, String objectName, Map<String, Object> annotationInfo) {
-		data.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(annotation, className, objectName, annotationInfo));
+	public void addASMData(String annotation, String className) {
+		data.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {

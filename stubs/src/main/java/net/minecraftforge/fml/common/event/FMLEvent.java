@@ -2,7 +2,4 @@
 package net.minecraftforge.fml.common.event;
 
 public abstract class FMLEvent {
-	public String getEventType() {
-		return getClass().getSimpleName();
-	}
 }

@@ -45,13 +45,9 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.target == target || (target instanceof Class && l.target == null && l.method.getDeclaringClass() == target));
-	}
-
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (!l.accepts(event) || (event.isCanceled() && !l.method.getAnnotation(SubscribeEvent.class).receiveCanceled()))
+			if (!l.accepts(event))
 				continue;
 			try {
 				l.method.invoke(l.target, event);
@@ -61,6 +57,5 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.registry.EntityEntry: an entity class with its name, network id, tracking and egg.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.reflect.Constructor;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -28,21 +25,8 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return name;
 	}
 
-	public EntityList.EntityEggInfo getEgg() {
-		return egg;
-	}
-
 	public void setEgg(EntityList.EntityEggInfo egg) {
 		this.egg = egg;
-	}
-
-	public Entity newInstance(World world) {
-		try {
-			Constructor<? extends Entity> c = cls.getConstructor(World.class);
-			return c.newInstance(world);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
-	public EntityEntryBuilder<E> id(String id, int network) {
-		return id(new ResourceLocation(id), network);
-	}
-
 	public EntityEntryBuilder<E> name(String name) {
 		this.name = name;
 		return this;
