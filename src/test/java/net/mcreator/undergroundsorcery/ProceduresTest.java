@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import net.mcreator.undergroundsorcery.entity.EntityDarkWizardBoss;
 import net.mcreator.undergroundsorcery.entity.EntityPigPet;
+import net.mcreator.undergroundsorcery.entity.EntityWizard;
 import net.mcreator.undergroundsorcery.item.ItemBigBottle;
 import net.mcreator.undergroundsorcery.item.ItemBigBottleOfMana;
 import net.mcreator.undergroundsorcery.item.ItemBigBottleOfManaStage2;
@@ -169,6 +170,21 @@ class ProceduresTest {
 		player.field_71075_bZ.field_75098_d = true;
 		shootBlazeBow(bow);
 		only(ItemBlazeBow.EntityArrowCustom.class);
+	}
+
+	@Test
+	void blazeBowArrowHurtsTheMobItHitsAndStaysNotInIt() {
+		EntityWizard.EntityCustom wizard = new EntityWizard.EntityCustom(world);
+		wizard.func_70107_b(6.5, 64, 0.5);
+		world.func_72838_d(wizard);
+		player.field_71075_bZ.field_75098_d = true;
+		shootBlazeBow(new ItemStack(ItemBlazeBow.block, 1));
+		Entity arrow = only(ItemBlazeBow.EntityArrowCustom.class);
+		for (int i = 0; i < 10 && !arrow.field_70128_L; i++)
+			world.func_72835_b();
+		assertTrue(arrow.field_70128_L);
+		assertTrue(wizard.func_110143_aJ() < 10f);
+		assertEquals(0, wizard.func_85035_bI());
 	}
 
 	@Test
