@@ -7,9 +7,13 @@ import net.mcreator.undergroundsorcery.block.BlockFusionner;
 import net.mcreator.undergroundsorcery.gui.GuiFusionnerGUI;
 import net.mcreator.undergroundsorcery.item.ItemEmeraldDust;
 import net.mcreator.undergroundsorcery.item.ItemMagicPearl;
+import net.mcreator.undergroundsorcery.item.ItemMagicIngot;
 import net.mcreator.undergroundsorcery.item.ItemMagicPowder;
+import net.mcreator.undergroundsorcery.item.ItemMagicSword;
 import net.mcreator.undergroundsorcery.item.ItemManaEssence;
 import net.mcreator.undergroundsorcery.item.ItemManaIngot;
+import net.mcreator.undergroundsorcery.item.ItemStoneStick;
+import net.mcreator.undergroundsorcery.item.ItemStrenghtGem;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -122,6 +126,26 @@ class MachinesTest {
 		assertEquals(1, table.func_70301_a(9).func_190916_E());
 		for (int slot = 0; slot < 9; slot++)
 			assertTrue(table.func_70301_a(slot).func_190926_b());
+	}
+
+	@Test
+	void aResultThatStacksToOneWaitsForAnEmptyOutputSlot() {
+		TileEntityLockableLoot table = place(BlockCobblestoneCraftingTable.block);
+		for (int round = 0; round < 2; round++) {
+			fill(table, null, null, null, ItemMagicIngot.block, ItemMagicIngot.block, ItemStoneStick.block);
+			runTicks(10);
+		}
+		assertSame(ItemMagicSword.block, table.func_70301_a(9).func_77973_b());
+		assertEquals(1, table.func_70301_a(9).func_190916_E());
+		assertSame(ItemMagicIngot.block, table.func_70301_a(3).func_77973_b());
+		world = new WorldServer();
+		TileEntityLockableLoot fusionner = place(BlockFusionner.block);
+		for (int round = 0; round < 2; round++) {
+			fill(fusionner, ItemStrenghtGem.block, ItemMagicSword.block, ItemMagicPowder.block);
+			runTicks(10);
+		}
+		assertEquals(1, fusionner.func_70301_a(3).func_190916_E());
+		assertSame(ItemStrenghtGem.block, fusionner.func_70301_a(0).func_77973_b());
 	}
 
 	@Test

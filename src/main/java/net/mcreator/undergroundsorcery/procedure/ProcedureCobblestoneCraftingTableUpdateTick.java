@@ -763,8 +763,7 @@ public class ProcedureCobblestoneCraftingTableUpdateTick extends ElementsUnderGr
             }
         }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b()
                 == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (new Object() {
-            // ItemMagicSword is bounded like every other output, at most 63 before the write. This
-            // procedure sets no lower cap for any single result.
+            // ItemMagicSword is bounded by its own stack size, so slot 9 takes one sword at a time.
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -775,7 +774,8 @@ public class ProcedureCobblestoneCraftingTableUpdateTick extends ElementsUnderGr
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), 9) <= 63 && new Object() {
+        }.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemMagicSword.block, 1).func_77976_d()
+                && new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -834,8 +834,8 @@ public class ProcedureCobblestoneCraftingTableUpdateTick extends ElementsUnderGr
             }
             TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
             if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-                // Slot 9 receives ItemMagicSword with the amount read plus one. For example, 1
-                // becomes 2.
+                // Slot 9 receives ItemMagicSword with the amount read plus one. For example, 0
+                // becomes 1.
                 ItemStack _setstack = new ItemStack(ItemMagicSword.block, 1);
                 _setstack.func_190920_e(new Object() {
                     public int getAmount(BlockPos pos, int sltid) {
@@ -1688,8 +1688,8 @@ public class ProcedureCobblestoneCraftingTableUpdateTick extends ElementsUnderGr
             }
         }.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == new ItemStack(Items.field_151007_F, 1).func_77973_b()
                 && (new Object() {
-            // The slot-9 test admits 0 to 63 ItemBlazeBow, or the item of Blocks.field_150350_a in
-            // slot 9.
+            // The slot-9 test admits ItemBlazeBow below its stack size, or the item of
+            // Blocks.field_150350_a in slot 9.
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1700,7 +1700,8 @@ public class ProcedureCobblestoneCraftingTableUpdateTick extends ElementsUnderGr
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), 9) <= 63 && new Object() {
+        }.getAmount(new BlockPos(x, y, z), 9) < new ItemStack(ItemBlazeBow.block, 1).func_77976_d()
+                && new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {

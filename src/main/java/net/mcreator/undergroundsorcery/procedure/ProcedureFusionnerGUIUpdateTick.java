@@ -63,7 +63,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 	 * Runs every recipe block below in source order against the inventory at (x, y, z). Each block
 	 * re-reads the slots, so it sees what the earlier blocks left behind. The method keeps no
 	 * state between calls. Each call uses at most one set of ingredients per matching block, and
-	 * later calls keep going while the ingredients last and slot 3 stays below 64.
+	 * later calls keep going while the ingredients last and slot 3 stays below the result's stack
+	 * size.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The four dependency checks run before anything is read. A missing key, or one mapped to
@@ -396,7 +397,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemStrenghtMagicSword.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold StrenghtMagicSword or the
 										// Blocks.field_150350_a item before a sword is added.
@@ -439,8 +441,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemStrenghtMagicSword.block, (int) (1));
-						// The count goes up by one per call, so results pile up in slot 3 until it
-						// reaches 64, unless something empties it first.
+						// The sword stacks to one, so slot 3 takes another only after it is emptied.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -509,7 +510,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemFireResistanceMagicSword.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// The slot-3 test is against FireResistanceMagicSword. A
 										// different sword already in slot 3 blocks this recipe
@@ -622,7 +624,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemWaterBreathingMagicSword.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold WaterBreathingMagicSword or the
 										// Blocks.field_150350_a item.
@@ -663,7 +666,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemWaterBreathingMagicSword.block, (int) (1));
-						// Example: 7 in slot 3 becomes 8.
+						// Example: 0 in slot 3 becomes 1.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -731,7 +734,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemNightVisonMagicSword.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// The slot-3 test and the write below both use
 										// NightVisonMagicSword, so stacking works only while they
@@ -773,8 +777,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemNightVisonMagicSword.block, (int) (1));
-						// The new count is read from slot 3 after the ingredients were taken: 20
-						// becomes 21.
+						// The new count is read from slot 3 after the ingredients were taken: 0
+						// becomes 1.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -841,7 +845,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemLuckMagicSword.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold LuckMagicSword or the
 										// Blocks.field_150350_a item. Because of this test, only
@@ -882,8 +887,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemLuckMagicSword.block, (int) (1));
-						// Example: 63 LuckMagicSword in slot 3 becomes 64, which stops this recipe
-						// on every later call until slot 3 drops.
+						// Example: 0 LuckMagicSword in slot 3 becomes 1, which stops this recipe
+						// on every later call until slot 3 is emptied.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -951,7 +956,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemHasteMagicPickaxe.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold HasteMagicPickaxe or the
 										// Blocks.field_150350_a item.
@@ -994,7 +1000,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemHasteMagicPickaxe.block, (int) (1));
-						// Example: 5 HasteMagicPickaxe in slot 3 becomes 6.
+						// Example: 0 HasteMagicPickaxe in slot 3 becomes 1.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1172,7 +1178,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemFireSword.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold FireSword or the Blocks.field_150350_a
 										// item; a FireIngot left there by the block above fails
@@ -1215,7 +1222,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemFireSword.block, (int) (1));
-						// Example: 2 FireSword in slot 3 becomes 3.
+						// Example: 0 FireSword in slot 3 becomes 1.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1284,7 +1291,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemManainaBottle.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold ManainaBottle or the
 										// Blocks.field_150350_a item.
@@ -1324,7 +1332,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemManainaBottle.block, (int) (1));
-						// Example: 9 ManainaBottle in slot 3 becomes 10.
+						// Example: 7 ManainaBottle in slot 3 becomes 8, its stack size.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1393,7 +1401,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemBigBottleOfMana.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold BigBottleOfMana or the
 										// Blocks.field_150350_a item.
@@ -2000,9 +2009,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 		}
 		{
 			// This block has the same ingredients and result as the HasteGem block further up. It
-			// sees the slots after that block ran, so it adds a second HasteMagicPickaxe in the
-			// same call only if slots 0 to 2 each still hold one more matching item and slot 3 is
-			// below 64.
+			// sees the slots after that block ran, and the pickaxe stacks to one, so it adds none in
+			// the same call once that block has filled slot 3.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -2051,11 +2059,12 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemHasteMagicPickaxe.block, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 may already hold the HasteMagicPickaxe added by
-										// the earlier HasteGem block in this call, which still
-										// passes this test.
+										// the earlier HasteGem block in this call, which passes
+										// this test but not the stack-size test above.
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -2096,7 +2105,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemHasteMagicPickaxe.block, (int) (1));
-						// The count includes any pickaxe the earlier block added: 6 becomes 7.
+						// The count is read again here: 0 becomes 1.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2381,7 +2390,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemHell.helmet, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold ItemHell.helmet or the
 										// Blocks.field_150350_a item.
@@ -2421,7 +2431,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemHell.helmet, (int) (1));
-						// Example: 1 helmet in slot 3 becomes 2.
+						// Example: 0 helmets in slot 3 become 1.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2490,7 +2500,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
+									ItemGreen.body, (int) (1)).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold ItemGreen.body or the
 										// Blocks.field_150350_a item.
@@ -2532,7 +2543,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemGreen.body, (int) (1));
-						// Example: 8 in slot 3 becomes 9 ItemGreen.body.
+						// Example: 0 in slot 3 becomes 1 ItemGreen.body.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
