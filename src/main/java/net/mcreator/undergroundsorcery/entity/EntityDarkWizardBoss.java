@@ -167,14 +167,14 @@ public class EntityDarkWizardBoss extends ElementsUnderGroundSorcery.ModElement 
 				int y = (int)field_70163_u;
 				int z = (int)field_70161_v;
 				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// The hurt procedure runs before the checks below, so it fires even for damage
 				// that is then ignored.
-				ProcedureSpellBook2EntityIsHurt.executeProcedure($_dependencies);
+				ProcedureSpellBook2EntityIsHurt.executeProcedure(dependencies);
 			}
 			// Potion hits and the listed damage sources are refused outright; returning false
 			// means no damage is applied.
@@ -201,12 +201,12 @@ public class EntityDarkWizardBoss extends ElementsUnderGroundSorcery.ModElement 
 				int y = (int)field_70163_u;
 				int z = (int)field_70161_v;
 				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureSpellBook2EntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureSpellBook2EntityDies.executeProcedure(dependencies);
 			}
 
 		}

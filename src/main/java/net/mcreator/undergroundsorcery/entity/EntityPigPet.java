@@ -180,12 +180,12 @@ public class EntityPigPet extends ElementsUnderGroundSorcery.ModElement {
 				int y = (int)field_70163_u;
 				int z = (int)field_70161_v;
 				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedurePigPetEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedurePigPetEntityDies.executeProcedure(dependencies);
 			}
 
 		}
@@ -196,9 +196,9 @@ public class EntityPigPet extends ElementsUnderGroundSorcery.ModElement {
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedurePigPetPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePigPetPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override

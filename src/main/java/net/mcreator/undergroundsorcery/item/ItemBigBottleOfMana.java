@@ -83,9 +83,9 @@ public class ItemBigBottleOfMana extends ElementsUnderGroundSorcery.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePo.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePo.executeProcedure(dependencies);
 			}
 		}
 	}

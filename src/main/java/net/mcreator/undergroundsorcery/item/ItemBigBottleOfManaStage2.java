@@ -74,10 +74,10 @@ public class ItemBigBottleOfManaStage2 extends ElementsUnderGroundSorcery.ModEle
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The key must match the name the procedure reads.
-				$_dependencies.put("entity", entity);
-				ProcedurePL.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedurePL.executeProcedure(dependencies);
 			}
 		}
 	}

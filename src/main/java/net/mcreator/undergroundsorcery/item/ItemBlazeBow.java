@@ -226,12 +226,12 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 			World world = this.field_70170_p;
 			{
 				Entity entity = this.field_70250_c;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureBlazeBowWhileBulletFlyingTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureBlazeBowWhileBulletFlyingTick.executeProcedure(dependencies);
 			}
 			// Once stuck in a block the projectile is removed rather than left lying there.
 			if (this.field_70254_i) {

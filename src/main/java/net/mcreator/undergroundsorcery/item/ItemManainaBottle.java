@@ -89,11 +89,11 @@ public class ItemManainaBottle extends ElementsUnderGroundSorcery.ModElement {
 			{
 				// Only the "entity" key is supplied, so the procedure can read nothing else from
 				// this map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				ProcedureBlackGemRightClickedInAir.executeProcedure($_dependencies);
+				ProcedureBlackGemRightClickedInAir.executeProcedure(dependencies);
 			}
 		}
 	}
