@@ -115,7 +115,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						// Falls back to ItemStack.field_190927_a instead of null when the tile is
 						// not a TileEntityLockableLoot, so the chained item comparison never
@@ -126,8 +126,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemManaEssence.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemManaEssence.block, 1).func_77973_b())
 					&& ((new Object() {
 						// Item matching compares references with ==, so the stack count plays no
 						// part.
@@ -137,8 +137,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_151042_j, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_151042_j, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -146,8 +146,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								// For integer counts this is the same bound as the < 64 test at
 								// the top. Together they allow slot-3 counts from 0 to 63, so 63 +
@@ -161,7 +161,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must already hold ManaIngot or the
 										// Blocks.field_150350_a item. Any other item fails the
@@ -175,8 +175,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemManaIngot.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemManaIngot.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -184,39 +184,39 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
 					// One item is taken from each of slots 0, 1 and 2 before slot 3 is written.
 					// Matching compared only the item, never the count, so an ingredient slot with
 					// a single item passes and is empty afterwards. Each step fetches the tile
 					// entity again and is skipped on its own when it is not a
 					// TileEntityLockableLoot.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					// Slot 3 is replaced with a new stack of the result item. Its count is the old
 					// slot-3 count plus 1, read after the ingredients were taken. Slots 0 to 2 are
 					// separate slots, so taking the ingredients does not change that read.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemManaIngot.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemManaIngot.block, 1);
 						// Example: slot 3 holds 12 ManaIngot, so it is set to 13. If slot 3 reads
 						// 0, the result starts at 1. At 63 it becomes 64, and from then on the <
 						// 64 test blocks this recipe.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -226,8 +226,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -246,7 +246,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -254,8 +254,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemManaIngot.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemManaIngot.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -263,8 +263,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Blocks.field_150347_e, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Blocks.field_150347_e, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -272,8 +272,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -284,7 +284,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must hold BlockManaCobblestone or the
 										// Blocks.field_150350_a item. If the block above has just
@@ -296,8 +296,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(BlockManaCobblestone.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(BlockManaCobblestone.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -305,31 +305,31 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
 					// The three removals run only after the whole condition has passed, so a
 					// failed match never costs an ingredient.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockManaCobblestone.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockManaCobblestone.block, 1);
 						// Example: slot 3 holds 40 BlockManaCobblestone, so it becomes 41.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -339,8 +339,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -359,7 +359,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -367,8 +367,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemStrenghtGem.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemStrenghtGem.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -376,8 +376,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemMagicSword.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemMagicSword.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -385,8 +385,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -397,8 +397,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemStrenghtMagicSword.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemStrenghtMagicSword.block, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold StrenghtMagicSword or the
 										// Blocks.field_150350_a item before a sword is added.
@@ -408,8 +408,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemStrenghtMagicSword.block, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemStrenghtMagicSword.block, 1)
 													.func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -418,31 +418,31 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
 					// The MagicSword in slot 1 is used up just like the gem and powder: one item
 					// is removed from each.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemStrenghtMagicSword.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemStrenghtMagicSword.block, 1);
 						// The sword stacks to one, so slot 3 takes another only after it is emptied.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -452,8 +452,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -472,7 +472,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -480,8 +480,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemFireResistanceGem.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemFireResistanceGem.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -489,8 +489,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemMagicSword.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemMagicSword.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -498,8 +498,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -510,8 +510,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemFireResistanceMagicSword.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemFireResistanceMagicSword.block, 1).func_77976_d())
 									&& ((new Object() {
 										// The slot-3 test is against FireResistanceMagicSword. A
 										// different sword already in slot 3 blocks this recipe
@@ -522,8 +522,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemFireResistanceMagicSword.block, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemFireResistanceMagicSword.block, 1)
 													.func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -532,31 +532,31 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
 					// Each removal looks up the tile entity again and checks its type on its own.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemFireResistanceMagicSword.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemFireResistanceMagicSword.block, 1);
 						// Example: an empty result slot reading 0 becomes 1
 						// FireResistanceMagicSword.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -566,8 +566,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -586,7 +586,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -594,8 +594,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemWaterBrethingGem.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemWaterBrethingGem.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -603,8 +603,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemMagicSword.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemMagicSword.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -612,8 +612,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -624,8 +624,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemWaterBreathingMagicSword.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemWaterBreathingMagicSword.block, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold WaterBreathingMagicSword or the
 										// Blocks.field_150350_a item.
@@ -635,8 +635,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemWaterBreathingMagicSword.block, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemWaterBreathingMagicSword.block, 1)
 													.func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -645,29 +645,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWaterBreathingMagicSword.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWaterBreathingMagicSword.block, 1);
 						// Example: 0 in slot 3 becomes 1.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -677,8 +677,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -696,7 +696,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -704,8 +704,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemNightVisionGem.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemNightVisionGem.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -713,8 +713,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemMagicSword.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemMagicSword.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -722,8 +722,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -734,8 +734,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemNightVisonMagicSword.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemNightVisonMagicSword.block, 1).func_77976_d())
 									&& ((new Object() {
 										// The slot-3 test and the write below both use
 										// NightVisonMagicSword, so stacking works only while they
@@ -746,8 +746,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemNightVisonMagicSword.block, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemNightVisonMagicSword.block, 1)
 													.func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -756,30 +756,30 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemNightVisonMagicSword.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemNightVisonMagicSword.block, 1);
 						// The new count is read from slot 3 after the ingredients were taken: 0
 						// becomes 1.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -789,8 +789,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -807,7 +807,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -815,8 +815,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemLuckGem.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemLuckGem.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -824,8 +824,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemMagicSword.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemMagicSword.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -833,8 +833,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -845,8 +845,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemLuckMagicSword.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemLuckMagicSword.block, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold LuckMagicSword or the
 										// Blocks.field_150350_a item. Because of this test, only
@@ -857,8 +857,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemLuckMagicSword.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemLuckMagicSword.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -866,30 +866,30 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemLuckMagicSword.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemLuckMagicSword.block, 1);
 						// Example: 0 LuckMagicSword in slot 3 becomes 1, which stops this recipe
 						// on every later call until slot 3 is emptied.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -899,8 +899,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -918,7 +918,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -926,8 +926,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemHasteGem.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemHasteGem.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -935,8 +935,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemMagicPickaxe.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemMagicPickaxe.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -944,8 +944,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -956,8 +956,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemHasteMagicPickaxe.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemHasteMagicPickaxe.block, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold HasteMagicPickaxe or the
 										// Blocks.field_150350_a item.
@@ -967,8 +967,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemHasteMagicPickaxe.block, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemHasteMagicPickaxe.block, 1)
 													.func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -977,31 +977,31 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
 					// These removals leave slots 0 to 2 one item smaller, and the second HasteGem
 					// block later in this call sees the reduced counts.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemHasteMagicPickaxe.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemHasteMagicPickaxe.block, 1);
 						// Example: 0 HasteMagicPickaxe in slot 3 becomes 1.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1011,8 +1011,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1031,7 +1031,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1039,8 +1039,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1048,8 +1048,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_151042_j, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_151042_j, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1057,8 +1057,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1069,7 +1069,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must hold FireIngot or the Blocks.field_150350_a
 										// item.
@@ -1079,8 +1079,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemFireIngot.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemFireIngot.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1088,29 +1088,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemFireIngot.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemFireIngot.block, 1);
 						// Example: 30 FireIngot in slot 3 becomes 31.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1120,8 +1120,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1140,7 +1140,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1148,8 +1148,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemFireIngot.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemFireIngot.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1157,8 +1157,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_151048_u, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_151048_u, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1166,8 +1166,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1178,8 +1178,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemFireSword.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemFireSword.block, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold FireSword or the Blocks.field_150350_a
 										// item; a FireIngot left there by the block above fails
@@ -1190,8 +1190,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemFireSword.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemFireSword.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1199,31 +1199,31 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
 					// The FireIngot in slot 0 is used up here along with the other two
 					// ingredients.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemFireSword.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemFireSword.block, 1);
 						// Example: 0 FireSword in slot 3 becomes 1.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1233,8 +1233,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1253,7 +1253,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1261,8 +1261,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemManaEssence.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemManaEssence.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1270,8 +1270,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemLargeBottle.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemLargeBottle.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1279,8 +1279,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1291,8 +1291,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemManainaBottle.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemManainaBottle.block, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold ManainaBottle or the
 										// Blocks.field_150350_a item.
@@ -1302,8 +1302,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemManainaBottle.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemManainaBottle.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1311,29 +1311,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemManainaBottle.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemManainaBottle.block, 1);
 						// Example: 7 ManainaBottle in slot 3 becomes 8, its stack size.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1343,8 +1343,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1363,7 +1363,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1371,8 +1371,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemManaEssence.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemManaEssence.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1380,8 +1380,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemBigBottle.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemBigBottle.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1389,8 +1389,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1401,8 +1401,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemBigBottleOfMana.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemBigBottleOfMana.block, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold BigBottleOfMana or the
 										// Blocks.field_150350_a item.
@@ -1412,8 +1412,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemBigBottleOfMana.block, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemBigBottleOfMana.block, 1)
 													.func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1422,29 +1422,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBigBottleOfMana.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBigBottleOfMana.block, 1);
 						// Example: 0 in slot 3 becomes 1 BigBottleOfMana.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1454,8 +1454,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1474,7 +1474,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1482,8 +1482,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1491,8 +1491,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_179556_br, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_179556_br, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1500,8 +1500,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1512,7 +1512,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must hold SpellBook3 or the Blocks.field_150350_a
 										// item.
@@ -1522,8 +1522,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemSpellBook3.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemSpellBook3.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1531,30 +1531,30 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSpellBook3.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemSpellBook3.block, 1);
 						// Example: 10 SpellBook3 in slot 3 becomes 11 before the next block reads
 						// it.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1564,8 +1564,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1586,7 +1586,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1594,8 +1594,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1603,8 +1603,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_179556_br, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_179556_br, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1612,8 +1612,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1624,7 +1624,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 now also holds any SpellBook3 the block above
 										// just added, so this test still passes for it.
@@ -1634,8 +1634,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemSpellBook3.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemSpellBook3.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1643,30 +1643,30 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSpellBook3.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemSpellBook3.block, 1);
 						// The count read here already includes the block above's increment: 11
 						// becomes 12.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1676,8 +1676,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1695,7 +1695,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1703,8 +1703,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1712,8 +1712,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_190929_cY, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_190929_cY, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1721,8 +1721,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1733,7 +1733,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must hold SpellBook or the Blocks.field_150350_a
 										// item; SpellBook, SpellBook2, SpellBook3 and SpellBook4
@@ -1744,8 +1744,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemSpellBook.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemSpellBook.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1753,29 +1753,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSpellBook.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemSpellBook.block, 1);
 						// Example: 1 SpellBook in slot 3 becomes 2.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1785,8 +1785,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1804,7 +1804,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1812,8 +1812,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1821,8 +1821,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_151152_bP, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_151152_bP, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1830,8 +1830,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1842,7 +1842,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must hold SpellBook2 or the Blocks.field_150350_a
 										// item.
@@ -1852,8 +1852,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemSpellBook2.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemSpellBook2.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1861,29 +1861,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSpellBook2.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemSpellBook2.block, 1);
 						// Example: 4 SpellBook2 in slot 3 becomes 5.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1893,8 +1893,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -1912,7 +1912,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1920,8 +1920,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1929,8 +1929,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_151032_g, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_151032_g, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1938,8 +1938,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1950,7 +1950,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must hold SpellBook4 or the Blocks.field_150350_a
 										// item.
@@ -1960,8 +1960,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemSpellBook4.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemSpellBook4.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1969,29 +1969,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSpellBook4.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemSpellBook4.block, 1);
 						// Example: 63 SpellBook4 becomes 64, the ceiling set by the < 64 test.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2001,8 +2001,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -2021,7 +2021,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2029,8 +2029,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemHasteGem.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemHasteGem.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2038,8 +2038,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemMagicPickaxe.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemMagicPickaxe.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2047,8 +2047,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -2059,8 +2059,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemHasteMagicPickaxe.block, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemHasteMagicPickaxe.block, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 may already hold the HasteMagicPickaxe added by
 										// the earlier HasteGem block in this call, which passes
@@ -2071,8 +2071,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemHasteMagicPickaxe.block, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemHasteMagicPickaxe.block, 1)
 													.func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2081,32 +2081,32 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
 					// This takes a second set from slots 0 to 2 in the same call; if a slot ran
 					// out in the earlier block, the match above has already failed and nothing is
 					// taken.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemHasteMagicPickaxe.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemHasteMagicPickaxe.block, 1);
 						// The count is read again here: 0 becomes 1.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2116,8 +2116,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -2135,7 +2135,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2143,8 +2143,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemManaEssence.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemManaEssence.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2152,8 +2152,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_151045_i, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_151045_i, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2161,8 +2161,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -2173,7 +2173,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must hold ManaGem or the Blocks.field_150350_a
 										// item.
@@ -2183,8 +2183,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemManaGem.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemManaGem.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2192,29 +2192,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemManaGem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemManaGem.block, 1);
 						// Example: 15 ManaGem in slot 3 becomes 16.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2224,8 +2224,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -2243,7 +2243,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2251,8 +2251,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2260,8 +2260,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_151008_G, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_151008_G, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2269,8 +2269,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -2281,7 +2281,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) <= 63)
+							}.getAmount(new BlockPos(x, y, z), 3) <= 63)
 									&& ((new Object() {
 										// Slot 3 must hold GoldenFeather or the
 										// Blocks.field_150350_a item.
@@ -2291,8 +2291,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemGoldenFeather.block, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemGoldenFeather.block, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2300,29 +2300,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGoldenFeather.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemGoldenFeather.block, 1);
 						// Example: 3 GoldenFeather in slot 3 becomes 4.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2332,8 +2332,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -2352,7 +2352,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2360,8 +2360,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(Items.field_151028_Y, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(Items.field_151028_Y, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2369,8 +2369,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							ItemFireElement.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							ItemFireElement.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2378,8 +2378,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -2390,8 +2390,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemHell.helmet, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemHell.helmet, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold ItemHell.helmet or the
 										// Blocks.field_150350_a item.
@@ -2401,8 +2401,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemHell.helmet, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemHell.helmet, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2410,29 +2410,29 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemHell.helmet, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemHell.helmet, 1);
 						// Example: 0 helmets in slot 3 become 1.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2442,8 +2442,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -2462,7 +2462,7 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < 64
+			}.getAmount(new BlockPos(x, y, z), 3) < 64
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2470,8 +2470,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-							.func_77973_b() == new ItemStack(ItemNatureElement.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0))
+							.func_77973_b() == new ItemStack(ItemNatureElement.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2479,8 +2479,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(
-							Items.field_151030_Z, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+							Items.field_151030_Z, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2488,8 +2488,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-							.func_77973_b() == new ItemStack(ItemMagicPowder.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == new ItemStack(ItemMagicPowder.block, 1).func_77973_b())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -2500,8 +2500,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(
-									ItemGreen.body, (int) (1)).func_77976_d())
+							}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(
+									ItemGreen.body, 1).func_77976_d())
 									&& ((new Object() {
 										// Slot 3 must hold ItemGreen.body or the
 										// Blocks.field_150350_a item.
@@ -2511,8 +2511,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-											.func_77973_b() == new ItemStack(ItemGreen.body, (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 3))
+											.func_77973_b() == new ItemStack(ItemGreen.body, 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2520,31 +2520,31 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)))
-													.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+											}.getItemStack(new BlockPos(x, y, z), 3))
+													.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 				{
 					// The ingredient slots are reduced before slot 3 is rewritten, the same order
 					// every block follows.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGreen.body, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemGreen.body, 1);
 						// Example: 0 in slot 3 becomes 1 ItemGreen.body.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2554,8 +2554,8 @@ public class ProcedureFusionnerGUIUpdateTick extends ElementsUnderGroundSorcery.
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
