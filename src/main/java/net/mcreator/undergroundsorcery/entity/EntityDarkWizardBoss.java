@@ -65,7 +65,7 @@ public class EntityDarkWizardBoss extends ElementsUnderGroundSorcery.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-				RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("undergroundsorcery:textures/t.png");
@@ -84,22 +84,7 @@ public class EntityDarkWizardBoss extends ElementsUnderGroundSorcery.ModElement 
 			super(world);
 			func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 50;
-
-			
-			
-			
-			
-
-
-
-
-
-			
 			this.field_70178_ae = true;
-
-
-
-
 			this.func_94061_f(false);
 
 			this.func_110163_bv();
@@ -141,17 +126,17 @@ public class EntityDarkWizardBoss extends ElementsUnderGroundSorcery.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override
@@ -166,7 +151,6 @@ public class EntityDarkWizardBoss extends ElementsUnderGroundSorcery.ModElement 
 				int x = (int)field_70165_t;
 				int y = (int)field_70163_u;
 				int z = (int)field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -200,7 +184,6 @@ public class EntityDarkWizardBoss extends ElementsUnderGroundSorcery.ModElement 
 				int x = (int)field_70165_t;
 				int y = (int)field_70163_u;
 				int z = (int)field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);

@@ -60,7 +60,7 @@ public class EntityPigPet extends ElementsUnderGroundSorcery.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-				RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelPig(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("undergroundsorcery:textures/pig_123456789.png");
@@ -77,22 +77,7 @@ public class EntityPigPet extends ElementsUnderGroundSorcery.ModElement {
 			super(world);
 			func_70105_a(0.7f, 0.7f);
 			this.field_70728_aV = 5;
-
-			
-			
-			
-			
-
-
-
-
-
-			
 			this.field_70178_ae = true;
-
-
-
-
 			this.func_94061_f(false);
 
 			this.func_110163_bv();
@@ -133,17 +118,17 @@ public class EntityPigPet extends ElementsUnderGroundSorcery.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -179,7 +164,6 @@ public class EntityPigPet extends ElementsUnderGroundSorcery.ModElement {
 				int x = (int)field_70165_t;
 				int y = (int)field_70163_u;
 				int z = (int)field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -193,9 +177,6 @@ public class EntityPigPet extends ElementsUnderGroundSorcery.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
 			ProcedurePigPetPlayerCollidesWithThisEntity.executeProcedure(dependencies);
