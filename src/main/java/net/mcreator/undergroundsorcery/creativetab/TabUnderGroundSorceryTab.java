@@ -23,7 +23,7 @@ public class TabUnderGroundSorceryTab extends ElementsUnderGroundSorcery.ModElem
 			public ItemStack func_78016_d() {
 				// The icon comes from ItemMagicStonePowder.block, so that holder has to be filled
 				// before the tab is drawn.
-				return new ItemStack(ItemMagicStonePowder.block,(int)(1));
+				return new ItemStack(ItemMagicStonePowder.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -69,7 +69,7 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ammo item rather than as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, Items.field_151059_bz,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -100,8 +100,8 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == Items.field_151059_bz
+							&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -116,8 +116,8 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aimed along the look vector at speed 2.0 (power 1.0 times 2) with no
 					// inaccuracy.
-					entityarrow.func_70186_c((entity.func_70040_Z().field_72450_a), (entity.func_70040_Z().field_72448_b),
-							(entity.func_70040_Z().field_72449_c), power * 2.0F, 0.0F);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage 6.0, knockback 2, and the projectile is set burning for 100
@@ -125,12 +125,12 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 					entityarrow.func_70239_b(6.0);
 					entityarrow.func_70240_a(2);
 					entityarrow.func_70015_d(100);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.shoot"))),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 
 					// Creative shots must not drop a pickup-able item, or ammo would be
@@ -142,7 +142,7 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 
 						// Damageable ammo loses durability instead of count; a stack that breaks
 						// is shrunk by one.
-						if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -154,7 +154,7 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 							// Otherwise removes exactly one ammo item from anywhere in the
 							// inventory.
 							entity.field_71071_by
-									.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, 1, null);
+									.func_174925_a(Items.field_151059_bz, -1, 1, null);
 						}
 
 					}
@@ -208,9 +208,8 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 			// visible count.
 			super.func_184548_a(entity);
 			{
-				if ((entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((entity)))
-							.func_85034_r((((EntityLivingBase) ((entity))).func_85035_bI() - (1)));
+				if (entity instanceof EntityLivingBase) {
+					entity.func_85034_r(entity.func_85035_bI() - 1);
 				}
 			}
 		}

@@ -66,7 +66,7 @@ public class ItemHasteMagicPickaxe extends ElementsUnderGroundSorcery.ModElement
 						{
 							// Non-living entities never qualify. The check compares the main-hand
 							// stack with this stack using equals.
-							if (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().equals(itemstack) : false) {
+							if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 								{
 									HashMap<String, Object> dependencies = new HashMap<>();
 									dependencies.put("entity", entity);

@@ -38,7 +38,7 @@ public class ItemMagic extends ElementsUnderGroundSorcery.ModElement {
 		// Durability factor 50, per-slot protection {4, 7, 8, 4}, enchantability 11 and toughness
 		// 2. All four pieces share this one material instance.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGIC", "undergroundsorcery:xfgdfchvcb", 50,
-				new int[]{4, 7, 8, 4}, 11, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2f);
+				new int[]{4, 7, 8, 4}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier pairs one slot with one registry name. Every name here must match a holder
 		// above and a model below.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magichelmet")
