@@ -77,9 +77,6 @@ public class ItemBigBottleOfMana extends ElementsUnderGroundSorcery.ModElement {
 			// The superclass applies the food values first, then the procedure runs for the same
 			// player.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it looks up.

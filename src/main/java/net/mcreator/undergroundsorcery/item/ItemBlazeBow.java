@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -224,7 +223,6 @@ public class ItemBlazeBow extends ElementsUnderGroundSorcery.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				Entity entity = this.field_70250_c;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);

@@ -60,9 +60,6 @@ public class ItemHasteMagicPickaxe extends ElementsUnderGroundSorcery.ModElement
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 						super.func_77663_a(itemstack, world, entity, par4, par5);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// Non-living entities never qualify. The check compares the main-hand
 							// stack with this stack using equals.

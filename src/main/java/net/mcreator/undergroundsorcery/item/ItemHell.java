@@ -54,9 +54,6 @@ public class ItemHell extends ElementsUnderGroundSorcery.ModElement {
 				// The super call comes first so that vanilla armor tick behaviour is kept before
 				// the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Procedures take a name-to-object map, and here only "entity" is supplied.
 					HashMap<String, Object> dependencies = new HashMap<>();

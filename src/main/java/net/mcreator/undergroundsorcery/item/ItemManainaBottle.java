@@ -81,11 +81,6 @@ public class ItemManainaBottle extends ElementsUnderGroundSorcery.ModElement {
 			// The superclass handling runs first, and the procedure runs after it.
 			super.func_77849_c(itemStack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the "entity" key is supplied, so the procedure can read nothing else from
 				// this map.
