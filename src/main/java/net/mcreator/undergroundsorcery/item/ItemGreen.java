@@ -42,10 +42,10 @@ public class ItemGreen extends ElementsUnderGroundSorcery.ModElement {
 	public void initElements() {
 		// The material is created when initElements runs, so every supplier added below shares
 		// this one instance.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREEN", "undergroundsorcery:telechargement_14.28.01_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREEN", "undergroundsorcery:telechargement_14.28.01_", 50,
 				new int[]{2, 5, 9, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// Only the CHEST piece is built here, which is why registerModels binds only body.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenbody")
 				.setRegistryName("greenbody").func_77637_a(TabUnderGroundSorceryTab.tab));
 	}
 

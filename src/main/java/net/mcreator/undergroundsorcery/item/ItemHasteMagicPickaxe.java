@@ -58,8 +58,8 @@ public class ItemHasteMagicPickaxe extends ElementsUnderGroundSorcery.ModElement
 					// Called every tick while the stack is in any inventory slot, so the hand
 					// check below limits the procedure to the held case.
 					@Override
-					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-						super.func_77663_a(itemstack, world, entity, par4, par5);
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						super.func_77663_a(itemstack, world, entity, slot, selected);
 						{
 							// Non-living entities never qualify. The check compares the main-hand
 							// stack with this stack using equals.
@@ -75,7 +75,7 @@ public class ItemHasteMagicPickaxe extends ElementsUnderGroundSorcery.ModElement
 
 					@SideOnly(Side.CLIENT)
 					@Override
-					public boolean func_77636_d(ItemStack par1ItemStack) {
+					public boolean func_77636_d(ItemStack itemstack) {
 						return true;
 					}
 				}.func_77655_b("hastemagicpickaxe").setRegistryName("hastemagicpickaxe").func_77637_a(TabUnderGroundSorceryTab.tab)));

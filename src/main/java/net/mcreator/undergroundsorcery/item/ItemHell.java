@@ -44,9 +44,9 @@ public class ItemHell extends ElementsUnderGroundSorcery.ModElement {
 	public void initElements() {
 		// Durability factor 50, per-slot protection {2, 5, 6, 5}, enchantability 10 and toughness
 		// 1. The sound is looked up under an empty resource location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELL", "undergroundsorcery:telechargement_14.21.20_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELL", "undergroundsorcery:telechargement_14.21.20_", 50,
 				new int[]{2, 5, 6, 5}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Forge calls this each tick while the helmet is worn by a player, so the procedure
 			// runs once per tick.
 			@Override

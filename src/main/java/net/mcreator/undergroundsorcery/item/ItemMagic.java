@@ -37,17 +37,17 @@ public class ItemMagic extends ElementsUnderGroundSorcery.ModElement {
 	public void initElements() {
 		// Durability factor 50, per-slot protection {4, 7, 8, 4}, enchantability 11 and toughness
 		// 2. All four pieces share this one material instance.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGIC", "undergroundsorcery:xfgdfchvcb", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGIC", "undergroundsorcery:xfgdfchvcb", 50,
 				new int[]{4, 7, 8, 4}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier pairs one slot with one registry name. Every name here must match a holder
 		// above and a model below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magichelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magichelmet")
 				.setRegistryName("magichelmet").func_77637_a(TabUnderGroundSorceryTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicbody")
 				.setRegistryName("magicbody").func_77637_a(TabUnderGroundSorceryTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magiclegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magiclegs")
 				.setRegistryName("magiclegs").func_77637_a(TabUnderGroundSorceryTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magicboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magicboots")
 				.setRegistryName("magicboots").func_77637_a(TabUnderGroundSorceryTab.tab));
 	}
 

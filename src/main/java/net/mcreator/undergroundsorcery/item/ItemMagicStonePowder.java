@@ -69,7 +69,7 @@ public class ItemMagicStonePowder extends ElementsUnderGroundSorcery.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// Returns the same value for every stack and block state.
 			return 1F;

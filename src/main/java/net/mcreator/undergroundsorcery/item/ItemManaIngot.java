@@ -67,7 +67,7 @@ public class ItemManaIngot extends ElementsUnderGroundSorcery.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// Returns a fixed 1F regardless of the stack or the block state.
 			return 1F;

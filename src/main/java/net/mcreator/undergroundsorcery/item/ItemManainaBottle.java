@@ -72,7 +72,7 @@ public class ItemManainaBottle extends ElementsUnderGroundSorcery.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

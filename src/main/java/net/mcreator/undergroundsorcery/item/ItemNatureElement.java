@@ -66,7 +66,7 @@ public class ItemNatureElement extends ElementsUnderGroundSorcery.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// Returns a constant 1F for every stack and block state.
 			return 1F;

@@ -68,7 +68,7 @@ public class ItemSpectralDust extends ElementsUnderGroundSorcery.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// Always returns 1F, whatever the stack or the block state.
 			return 1F;
