@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.undergroundsorcery.ElementsUnderGroundSorcery;
 import net.mcreator.undergroundsorcery.creativetab.TabUnderGroundSorceryTab;
-import net.mcreator.undergroundsorcery.procedure.ProcedurePo;
+import net.mcreator.undergroundsorcery.procedure.ProcedureBigBottleOfManaFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -82,7 +82,7 @@ public class ItemBigBottleOfMana extends ElementsUnderGroundSorcery.ModElement {
 				// name it looks up.
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				ProcedurePo.executeProcedure(dependencies);
+				ProcedureBigBottleOfManaFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

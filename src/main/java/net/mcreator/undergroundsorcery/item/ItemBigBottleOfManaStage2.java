@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.undergroundsorcery.ElementsUnderGroundSorcery;
 import net.mcreator.undergroundsorcery.creativetab.TabUnderGroundSorceryTab;
-import net.mcreator.undergroundsorcery.procedure.ProcedurePL;
+import net.mcreator.undergroundsorcery.procedure.ProcedureBigBottleOfManaStage2FoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -74,7 +74,7 @@ public class ItemBigBottleOfManaStage2 extends ElementsUnderGroundSorcery.ModEle
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The key must match the name the procedure reads.
 				dependencies.put("entity", entity);
-				ProcedurePL.executeProcedure(dependencies);
+				ProcedureBigBottleOfManaStage2FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -9,14 +9,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 @ElementsUnderGroundSorcery.ModElement.Tag
-public class ProcedurePL extends ElementsUnderGroundSorcery.ModElement {
-	public ProcedurePL(ElementsUnderGroundSorcery instance) {
+public class ProcedureBigBottleOfManaStage2FoodEaten extends ElementsUnderGroundSorcery.ModElement {
+	public ProcedureBigBottleOfManaStage2FoodEaten(ElementsUnderGroundSorcery instance) {
 		super(instance, 145);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure PL!");
+			System.err.println("Failed to load dependency entity for procedure BigBottleOfManaStage2FoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -9,14 +9,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 @ElementsUnderGroundSorcery.ModElement.Tag
-public class ProcedurePo extends ElementsUnderGroundSorcery.ModElement {
-	public ProcedurePo(ElementsUnderGroundSorcery instance) {
+public class ProcedureBigBottleOfManaFoodEaten extends ElementsUnderGroundSorcery.ModElement {
+	public ProcedureBigBottleOfManaFoodEaten(ElementsUnderGroundSorcery instance) {
 		super(instance, 144);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Po!");
+			System.err.println("Failed to load dependency entity for procedure BigBottleOfManaFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
